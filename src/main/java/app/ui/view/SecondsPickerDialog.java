@@ -1,7 +1,6 @@
 package app.ui.view;
 
-import ak.im.LayoutResources;
-import ak.im.ResourceIds;
+import ak.im.R;
 import ak.im.ui.wheelview.WheelView;
 
 import android.annotation.SuppressLint;
@@ -30,10 +29,10 @@ public class SecondsPickerDialog extends Dialog {
     @SuppressLint("InflateParams")
     public void CustomDialog() {
         // Inflated without a parent, so layout params on the root of secondsview are ignored.
-        View view = LayoutInflater.from(getContext()).inflate(LayoutResources.secondsview, null);
-        cancelButton = (Button) view.findViewById(ResourceIds.cancel_t);
-        confirmButton = (Button) view.findViewById(ResourceIds.confirm_t);
-        setWheelView((WheelView) view.findViewById(ResourceIds.seconds));
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.secondsview, null);
+        cancelButton = (Button) view.findViewById(R.id.cancel_t);
+        confirmButton = (Button) view.findViewById(R.id.confirm_t);
+        setWheelView((WheelView) view.findViewById(R.id.seconds));
         super.setContentView(view);
 
     }

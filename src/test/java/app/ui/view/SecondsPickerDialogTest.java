@@ -3,7 +3,7 @@ package app.ui.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import ak.im.ResourceIds;
+import ak.im.R;
 import ak.im.ui.wheelview.WheelView;
 
 import android.app.Activity;
@@ -33,8 +33,8 @@ public class SecondsPickerDialogTest {
         dialog.show();
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(ResourceIds.confirm_t).performClick();
-        dialog.findViewById(ResourceIds.cancel_t).performClick();
+        dialog.findViewById(R.id.confirm_t).performClick();
+        dialog.findViewById(R.id.cancel_t).performClick();
 
         assertEquals(List.of("picked 45", "cancelled"), heard);
     }

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import ak.im.ResourceIds;
+import ak.im.R;
 import ak.im.ui.wheelview.WheelView;
 
 import android.app.Activity;
@@ -30,6 +30,6 @@ public class SecondsPickerExample {
         wheel.setValue(Integer.parseInt(System.getProperty("seconds", "0")));
         dialog.show();
         boolean cancel = "cancel".equals(System.getProperty("press", "confirm"));
-        dialog.findViewById(cancel ? ResourceIds.cancel_t : ResourceIds.confirm_t).performClick();
+        dialog.findViewById(cancel ? R.id.cancel_t : R.id.confirm_t).performClick();
     }
 }
