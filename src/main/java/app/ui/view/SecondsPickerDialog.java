@@ -30,9 +30,9 @@ public class SecondsPickerDialog extends Dialog {
     public void CustomDialog() {
         // Inflated without a parent, so layout params on the root of secondsview are ignored.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.secondsview, null);
-        cancelButton = (Button) view.findViewById(R.id.cancel_t);
-        confirmButton = (Button) view.findViewById(R.id.confirm_t);
-        setWheelView((WheelView) view.findViewById(R.id.seconds));
+        cancelButton = view.findViewById(R.id.cancel_t);
+        confirmButton = view.findViewById(R.id.confirm_t);
+        setWheelView(view.findViewById(R.id.seconds));
         super.setContentView(view);
 
     }
